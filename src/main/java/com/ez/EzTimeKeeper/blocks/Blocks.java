@@ -3,6 +3,7 @@ package com.ez.EzTimeKeeper.blocks;
 import com.ez.EzTimeKeeper.tileentities.TileEntityTimeKeeper;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraft.block.Block;
 
@@ -19,6 +20,7 @@ public class Blocks {
     }
 
     public static void addNames() {
+        LanguageRegistry.addName(timeKeeper, BlockInfo.TIME_KEEPER_NAME);
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry; keeping them is the game's part.
+// Stand-in for Forge's GameRegistry; keeping registrations is the game's part.
 package cpw.mods.fml.common.registry;
 
 import net.minecraft.block.Block;
